@@ -1,4 +1,4 @@
-// Bukkit stand-in: main runs ataque.Main on the input.
+// Bukkit stand-in.
 package org.bukkit;
 
 import java.util.Scanner;
@@ -22,7 +22,7 @@ public class Bukkit {
 			var player = new Player(in.next());
 			var next = in.next();
 			if (next.startsWith("/")) {
-				listener.onCommand(player, new Command(next.substring(1)), next, null);
+				listener.onCommand(player.getName().equals("CONSOLE") ? player::text : player, new Command(next.substring(1)), next, null);
 			} else {
 				listener.onDamageNPC(new EntityDamageByEntityEvent(player, new Player(next)));
 			}

@@ -57,13 +57,13 @@ public class Main extends JavaPlugin implements Listener {
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		if (cmd.getName().equalsIgnoreCase("streload")) {
 			if (player.hasPermission("sobataque.reload")) {
 				reloadConfig();
 				player.sendMessage(ChatColor.GREEN + "Config Reload xD!");
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -1,16 +1,8 @@
-// Bukkit stand-in, written NAME:PERMISSION:PERMISSION...
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
 
 public interface Entity extends CommandSender {
-	String text();
-
-	default String getName() { return text().split(":")[0]; }
-
-	default boolean hasPermission(String permission) { return (text() + ":").contains(":" + permission + ":"); }
-
-	default void sendMessage(String message) { System.out.println(getName() + " chat: " + message); }
-
 	default Object getLastDamageCause() { return null; }
 }

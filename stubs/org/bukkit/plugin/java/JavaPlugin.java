@@ -1,4 +1,4 @@
-// Bukkit stand-in: the plug-in is its own config, read from ./config.yml.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import java.nio.file.*;

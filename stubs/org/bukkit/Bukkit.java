@@ -24,7 +24,7 @@ public class Bukkit {
 			if (next.startsWith("/")) {
 				listener.onCommand(player.getName().equals("CONSOLE") ? player::text : player, new Command(next.substring(1)), next, null);
 			} else {
-				listener.onDamageNPC(new EntityDamageByEntityEvent(player, new Player(next)));
+				listener.onDamage(new EntityDamageByEntityEvent(player, new Player(next)));
 			}
 		}
 	}

@@ -25,30 +25,29 @@ public class Main extends JavaPlugin implements Listener {
 	}
 
 	@EventHandler
-	public void onDamageNPC(EntityDamageByEntityEvent e) {
-		Entity et = e.getEntity();
+	public void onDamage(EntityDamageByEntityEvent e) {
+		Entity victim = e.getEntity();
 		// Only player-on-player hits where the victim holds sobataque.warn are announced.
-		if ((e.getDamager() instanceof Player) && (et instanceof Player)) {
-			if (((Player) et).getPlayer().hasPermission("sobataque.warn")) {
+		if ((e.getDamager() instanceof Player) && (victim instanceof Player)) {
+			if (((Player) victim).getPlayer().hasPermission("sobataque.warn")) {
 				// Skips the warning when this same event object is already recorded as the
 				// victim's last damage cause.
-				if (et.getLastDamageCause() != e) {
-					Player dmg = (Player) e.getDamager();
+				if (victim.getLastDamageCause() != e) {
 					// The boss bar takes priority over the action bar, and plain chat is used only
 					// when both flags are false. Replacing "&" with "§" lets colour codes from the
 					// config display.
 					if (getConfig().getBoolean("BossBar-Ennable") == true) {
 						BarAPI.setMessage(
-								(Player) et, String.valueOf(String.valueOf(
+								(Player) victim, String.valueOf(String.valueOf(
 										this.getConfig().getString("Menssage-Format").replace("{attacker}",
 												e.getDamager().getName()).replace("&", "§"))
 										+ " "),
 								getConfig().getInt("Time"));
 					} else if (getConfig().getBoolean("ActionBar-Ennable") == true) {
-						ActionBar.sendActionBarMessage((Player) et, getConfig().getString("Menssage-Format")
+						ActionBar.sendActionBarMessage((Player) victim, getConfig().getString("Menssage-Format")
 								.replace("{attacker}", e.getDamager().getName()).replace("&", "§"));
 					} else {
-						et.sendMessage(getConfig().getString("Menssage-Format")
+						victim.sendMessage(getConfig().getString("Menssage-Format")
 								.replace("{attacker}", e.getDamager().getName()).replace("&", "§"));
 					}
 				}

@@ -38,10 +38,9 @@ public class Main extends JavaPlugin implements Listener {
 					// config display.
 					if (getConfig().getBoolean("BossBar-Ennable") == true) {
 						BarAPI.setMessage(
-								(Player) victim, String.valueOf(String.valueOf(
-										this.getConfig().getString("Menssage-Format").replace("{attacker}",
-												e.getDamager().getName()).replace("&", "§"))
-										+ " "),
+								(Player) victim,
+								this.getConfig().getString("Menssage-Format").replace("{attacker}",
+										e.getDamager().getName()).replace("&", "§") + " ",
 								getConfig().getInt("Time"));
 					} else if (getConfig().getBoolean("ActionBar-Ennable") == true) {
 						ActionBar.sendActionBarMessage((Player) victim, getConfig().getString("Menssage-Format")

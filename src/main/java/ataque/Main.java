@@ -55,11 +55,10 @@ public class Main extends JavaPlugin implements Listener {
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender player = sender;
 		if (cmd.getName().equalsIgnoreCase("streload")) {
-			if (player.hasPermission("sobataque.reload")) {
+			if (sender.hasPermission("sobataque.reload")) {
 				reloadConfig();
-				player.sendMessage(ChatColor.GREEN + "Config Reload xD!");
+				sender.sendMessage(ChatColor.GREEN + "Config Reload xD!");
 			}
 		}
 		return true;
